@@ -1,0 +1,6 @@
+package SelvoZa;
+
+import org.bukkit.event.Listener;
+
+public class SelvoZaHandler implements Listener {
+}

@@ -1,0 +1,20 @@
+// Bukkit stand-in: getConfig reads config.yml each call.
+package org.bukkit.plugin.java;
+
+import java.util.*;
+import org.bukkit.command.Command;
+import org.bukkit.configuration.file.FileConfiguration;
+import org.yaml.snakeyaml.Yaml;
+
+public class JavaPlugin {
+    private final Map<String, Command> commands = new HashMap<>();
+    public void onEnable() { }
+    public void onDisable() { }
+    public Command getCommand(String name) { return commands.computeIfAbsent(name, Command::new); }
+    public void saveDefaultConfig() { }
+    public void reloadConfig() { }
+    public FileConfiguration getConfig() {
+        Map<String, String> values = new Yaml().load(getClass().getClassLoader().getResourceAsStream("config.yml"));
+        return values::get;
+    }
+}
