@@ -61,6 +61,6 @@ public class Commands implements CommandExecutor {
                }
            }
         }
-        return false;
+        return true;
     }
 }

@@ -7,5 +7,5 @@ public class Command {
     public Command(String name) { this.name = name; }
     public String getName() { return name; }
     public void setExecutor(CommandExecutor executor) { this.executor = executor; }
-    public void execute(CommandSender sender, String... args) { executor.onCommand(sender, this, name, args); }
+    public void execute(CommandSender sender, String... args) { if (!executor.onCommand(sender, this, name, args)) System.out.println("/" + name); }
 }

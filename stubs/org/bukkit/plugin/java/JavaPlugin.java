@@ -1,4 +1,4 @@
-// Bukkit stand-in: getConfig reads config.yml each call.
+// Bukkit stand-in.
 package org.bukkit.plugin.java;
 
 import java.util.*;
